@@ -1,0 +1,180 @@
+package draveLin;
+
+/**
+ * One filter with its configuration blocks: the NodeFilter in slot 0, and in slot 1 the list of
+ * the NodeConfigs that apply to it.
+ */
+public class FilterBlock extends ASTNode<ASTNode> implements Cloneable {
+  public FilterBlock() {
+    super();
+  }
+  /**
+   * Initializes the child array to the correct size.
+   * Initializes List and Opt nta children.
+   * @apilevel internal
+   */
+  @Override
+  public void init$Children() {
+    children = new ASTNode[2];
+    setChild(new List(), 1);
+  }
+
+  public FilterBlock(NodeFilter p0, List<NodeConfig> p1) {
+    setChild(p0, 0);
+    setChild(p1, 1);
+  }
+  /**
+   * @return number of children
+   */
+  @Override
+  protected int numChildren() {
+    return 2;
+  }
+  /**
+   * @apilevel internal
+   */
+  @Override
+  public void flushAttrCache() {
+    super.flushAttrCache();
+  }
+  /**
+   * @apilevel internal
+   */
+  @Override
+  public void flushCollectionCache() {
+    super.flushCollectionCache();
+  }
+  /**
+   * @apilevel internal
+   */
+  @Override
+  public FilterBlock clone() throws CloneNotSupportedException {
+    FilterBlock node = (FilterBlock) super.clone();
+    return node;
+  }
+  /**
+   * @apilevel internal
+   */
+  @Override
+  public FilterBlock copy() {
+    try {
+      FilterBlock node = clone();
+      node.parent = null;
+      if (children != null) {
+        node.children = (ASTNode[]) children.clone();
+      }
+      return node;
+    } catch (CloneNotSupportedException e) {
+      throw new Error("Error: clone not supported for " + getClass().getName());
+    }
+  }
+  /**
+   * Create a deep copy of the AST subtree at this node.
+   * The copy is dangling, i.e. has no parent.
+   * @return dangling copy of the subtree at this node
+   * @apilevel low-level
+   * @deprecated Please use treeCopy or treeCopyNoTransform instead
+   */
+  @Override
+  @Deprecated
+  public FilterBlock fullCopy() {
+    return treeCopyNoTransform();
+  }
+  /**
+   * Create a deep copy of the AST subtree at this node.
+   * The copy is dangling, i.e. has no parent.
+   * @return dangling copy of the subtree at this node
+   * @apilevel low-level
+   */
+  @Override
+  public FilterBlock treeCopyNoTransform() {
+    FilterBlock tree = (FilterBlock) copy();
+    if (children != null) {
+      for (int i = 0; i < children.length; ++i) {
+        ASTNode child = (ASTNode) children[i];
+        if (child != null) {
+          child = child.treeCopyNoTransform();
+          tree.setChild(child, i);
+        }
+      }
+    }
+    return tree;
+  }
+  /**
+   * Create a deep copy of the AST subtree at this node.
+   * The subtree of this node is traversed to trigger rewrites before copy.
+   * The copy is dangling, i.e. has no parent.
+   * @return dangling copy of the subtree at this node
+   * @apilevel low-level
+   */
+  @Override
+  public FilterBlock treeCopy() {
+    doFullTraversal();
+    return treeCopyNoTransform();
+  }
+  @Override
+  protected boolean is$Equal(ASTNode node) {
+    return super.is$Equal(node);
+  }
+  /**
+   * Replaces the NodeFilter child.
+   * @apilevel high-level
+   */
+  public void setNodeFilter(NodeFilter node) {
+    setChild(node, 0);
+  }
+  /**
+   * Retrieves the NodeFilter child.
+   * @apilevel high-level
+   */
+  @ASTNodeAnnotation.Child(name="NodeFilter")
+  public NodeFilter getNodeFilter() {
+    return (NodeFilter) getChild(0);
+  }
+  /**
+   * Retrieves the number of children in the NodeConfigList list.
+   * @return Number of children in the NodeConfigList list.
+   * @apilevel high-level
+   */
+  public int getNumNodeConfig() {
+    return getNodeConfigList().getNumChild();
+  }
+  /**
+   * Retrieves the element at index {@code i} in the NodeConfigList list.
+   * @param i Index of the element to return.
+   * @return The element at position {@code i} in the NodeConfigList list.
+   * @apilevel high-level
+   */
+  public NodeConfig getNodeConfig(int i) {
+    return (NodeConfig) getNodeConfigList().getChild(i);
+  }
+  /**
+   * Append an element to the NodeConfigList list.
+   * @param node The element to append to the NodeConfigList list.
+   * @apilevel high-level
+   */
+  public void addNodeConfig(NodeConfig node) {
+    List<NodeConfig> list = (parent == null) ? getNodeConfigListNoTransform() : getNodeConfigList();
+    list.addChild(node);
+  }
+  /**
+   * @return The NodeConfigList list.
+   * @apilevel high-level
+   */
+  @SuppressWarnings({"unchecked", "cast"})
+  @ASTNodeAnnotation.ListChild(name="NodeConfig")
+  public List<NodeConfig> getNodeConfigList() {
+    List<NodeConfig> list = (List<NodeConfig>) getChild(1);
+    return list;
+  }
+  /**
+   * Retrieves the NodeConfigList list.
+   * <p><em>This method does not invoke AST transformations.</em></p>
+   * @return The node representing the NodeConfigList list.
+   * @apilevel low-level
+   */
+  @SuppressWarnings({"unchecked", "cast"})
+  public List<NodeConfig> getNodeConfigListNoTransform() {
+    return (List<NodeConfig>) getChildNoTransform(1);
+  }
+}

@@ -1,0 +1,269 @@
+package draveLin;
+
+/**
+ * Array value whose only child, at index 0, is the list of its Str elements.
+ */
+public class StrArray extends Value implements Cloneable {
+  public StrArray() {
+    super();
+  }
+  /**
+   * Initializes the child array to the correct size.
+   * Initializes List and Opt nta children.
+   * @apilevel internal
+   */
+  @Override
+  public void init$Children() {
+    children = new ASTNode[1];
+    setChild(new List(), 0);
+  }
+
+  @SuppressWarnings("unchecked")
+  public StrArray(List<Str> p0) {
+    setChild(p0, 0);
+  }
+  /**
+   * @return number of children
+   */
+  @Override
+  protected int numChildren() {
+    return 1;
+  }
+  /**
+   * Resets all cached attributes. Can be used to save memory.
+   * @apilevel internal
+   */
+  @Override
+  public void flushAttrCache() {
+    super.flushAttrCache();
+    isArray_reset();
+    isStrArray_reset();
+    print_reset();
+  }
+  /**
+   * @apilevel internal
+   */
+  @Override
+  public void flushCollectionCache() {
+    super.flushCollectionCache();
+  }
+  /**
+   * @apilevel internal
+   */
+  @Override
+  public StrArray clone() throws CloneNotSupportedException {
+    StrArray node = (StrArray) super.clone();
+    return node;
+  }
+  /**
+   * @apilevel internal
+   */
+  @Override
+  public StrArray copy() {
+    try {
+      StrArray node = clone();
+      node.parent = null;
+      if (children != null) {
+        node.children = (ASTNode[]) children.clone();
+      }
+      return node;
+    } catch (CloneNotSupportedException e) {
+      throw new Error("Error: clone not supported for " +
+        getClass().getName());
+    }
+  }
+  /**
+   * Create a deep copy of the AST subtree at this node.
+   * The copy is dangling, i.e. has no parent.
+   * @return dangling copy of the subtree at this node
+   * @apilevel low-level
+   * @deprecated Please use treeCopy or treeCopyNoTransform instead
+   */
+  @Override
+  @Deprecated
+  public StrArray fullCopy() {
+    return treeCopyNoTransform();
+  }
+  /**
+   * Create a deep copy of the AST subtree at this node.
+   * The copy is dangling, i.e. has no parent.
+   * @return dangling copy of the subtree at this node
+   * @apilevel low-level
+   */
+  @Override
+  public StrArray treeCopyNoTransform() {
+    StrArray tree = (StrArray) copy();
+    if (children != null) {
+      for (int i = 0; i < children.length; ++i) {
+        ASTNode child = (ASTNode) children[i];
+        if (child != null) {
+          child = child.treeCopyNoTransform();
+          tree.setChild(child, i);
+        }
+      }
+    }
+    return tree;
+  }
+  /**
+   * Create a deep copy of the AST subtree at this node.
+   * The subtree of this node is traversed to trigger rewrites before copy.
+   * The copy is dangling, i.e. has no parent.
+   * @return dangling copy of the subtree at this node
+   * @apilevel low-level
+   */
+  @Override
+  public StrArray treeCopy() {
+    doFullTraversal();
+    return treeCopyNoTransform();
+  }
+  @Override
+  protected boolean is$Equal(ASTNode node) {
+    return super.is$Equal(node);
+  }
+  /**
+   * Retrieves the number of children in the StrList list.
+   * @return Number of children in the StrList list.
+   * @apilevel high-level
+   */
+  public int getNumStr() {
+    return getStrList().getNumChild();
+  }
+  /**
+   * Retrieves the element at index {@code i} in the StrList list.
+   * @param i Index of the element to return.
+   * @return The element at position {@code i} in the StrList list.
+   * @apilevel high-level
+   */
+  public Str getStr(int i) {
+    return (Str) getStrList().getChild(i);
+  }
+  /**
+   * Append an element to the StrList list.
+   * @param node The element to append to the StrList list.
+   * @apilevel high-level
+   */
+  public void addStr(Str node) {
+    List<Str> list = (parent == null) ? getStrListNoTransform() : getStrList();
+    list.addChild(node);
+  }
+  /**
+   * @return The StrList list.
+   * @apilevel high-level
+   */
+  @SuppressWarnings({"unchecked", "cast"})
+  @ASTNodeAnnotation.ListChild(name="Str")
+  public List<Str> getStrList() {
+    List<Str> list = (List<Str>) getChild(0);
+    return list;
+  }
+  /**
+   * Retrieves the StrList list.
+   * <p><em>This method does not invoke AST transformations.</em></p>
+   * @return The node representing the StrList list.
+   * @apilevel low-level
+   */
+  @SuppressWarnings({"unchecked", "cast"})
+  public List<Str> getStrListNoTransform() {
+    return (List<Str>) getChildNoTransform(0);
+  }
+  protected boolean isArray_visited = false;
+  /** @apilevel internal */
+  private void isArray_reset() {
+    isArray_computed = false;
+    isArray_visited = false;
+  }
+  protected boolean isArray_computed = false;
+
+  protected boolean isArray_value;
+
+  @Override
+  @ASTNodeAnnotation.Attribute(kind=ASTNodeAnnotation.Kind.SYN)
+  @ASTNodeAnnotation.Source(aspect="TypeCheck", declaredAt="/home/devuser/exjobb/drast/config/jastadd/TypeCheck.jrag:7")
+  public boolean isArray() {
+    ASTNode$State state = state();
+    if (isArray_computed) {
+      return isArray_value;
+    }
+    if (isArray_visited) {
+      throw new RuntimeException("Circular definition of attr: isArray in class: org.jastadd.ast.AST.SynDecl");
+    }
+    isArray_visited = true;
+    boolean intermediate = state.INTERMEDIATE_VALUE;
+    state.INTERMEDIATE_VALUE = false;
+    isArray_value = true;
+    isArray_computed = true;
+    state.INTERMEDIATE_VALUE |= intermediate;
+    isArray_visited = false;
+    return isArray_value;
+  }
+  protected boolean isStrArray_visited = false;
+  /** @apilevel internal */
+  private void isStrArray_reset() {
+    isStrArray_computed = false;
+    isStrArray_visited = false;
+  }
+  protected boolean isStrArray_computed = false;
+
+  protected boolean isStrArray_value;
+
+  @Override
+  @ASTNodeAnnotation.Attribute(kind=ASTNodeAnnotation.Kind.SYN)
+  @ASTNodeAnnotation.Source(aspect="TypeCheck", declaredAt="/home/devuser/exjobb/drast/config/jastadd/TypeCheck.jrag:15")
+  public boolean isStrArray() {
+    ASTNode$State state = state();
+    if (isStrArray_computed) {
+      return isStrArray_value;
+    }
+    if (isStrArray_visited) {
+      throw new RuntimeException("Circular definition of attr: isStrArray in class: org.jastadd.ast.AST.SynDecl");
+    }
+    isStrArray_visited = true;
+    boolean intermediate = state.INTERMEDIATE_VALUE;
+    state.INTERMEDIATE_VALUE = false;
+    isStrArray_value = true;
+    isStrArray_computed = true;
+    state.INTERMEDIATE_VALUE |= intermediate;
+    isStrArray_visited = false;
+    return isStrArray_value;
+  }
+  /** @apilevel internal */
+  protected boolean print_visited = false;
+  /** @apilevel internal */
+  private void print_reset() {
+    print_computed = false;
+    print_value = null;
+    print_visited = false;
+  }
+  /** @apilevel internal */
+  protected boolean print_computed = false;
+  /** @apilevel internal */
+  protected String print_value;
+  @Override
+  @ASTNodeAnnotation.Attribute(kind = ASTNodeAnnotation.Kind.SYN)
+  @ASTNodeAnnotation.Source(aspect="Print", declaredAt="/home/devuser/exjobb/drast/config/jastadd/print.jrag:18")
+  public String print() {
+    ASTNode$State state = state();
+    if (print_computed) {
+      return print_value;
+    }
+    if (print_visited) {
+      throw new RuntimeException("Circular definition of attr: print in class: org.jastadd.ast.AST.SynDecl");
+    }
+    print_visited = true;
+    boolean intermediate = state.INTERMEDIATE_VALUE;
+    state.INTERMEDIATE_VALUE = false;
+    // The elements, comma separated in brackets: [a, b].
+    StringBuilder sb = new StringBuilder("[");
+    for (int i = 0; i < getNumStr(); i++) {
+      if (i > 0) {
+        sb.append(", ");
+      }
+      sb.append(getStr(i).print());
+    }
+    print_value = sb.append("]").toString();
+    print_computed = true;
+    state.INTERMEDIATE_VALUE |= intermediate;
+    print_visited = false;
+    return print_value;
+  }
+}
