@@ -116,7 +116,7 @@ public abstract class BinExpr extends Expr implements Cloneable {
    * @aspect ValidateExpressions
    */
   @ASTNodeAnnotation.Attribute(kind = ASTNodeAnnotation.Kind.SYN)
-  @ASTNodeAnnotation.Source(aspect="ValidateExpressions", declaredAt="/home/devuser/exjobb/drast/config/jastadd/ValidateExpressions.jrag:80")
+  @ASTNodeAnnotation.Source(aspect="ValidateExpressions")
   public Value getValue() {
     return getRight();
   }
@@ -173,7 +173,7 @@ public abstract class BinExpr extends Expr implements Cloneable {
   protected String print_value;
   @Override
   @ASTNodeAnnotation.Attribute(kind = ASTNodeAnnotation.Kind.SYN)
-  @ASTNodeAnnotation.Source(aspect="Print", declaredAt="/home/devuser/exjobb/drast/config/jastadd/print.jrag:6")
+  @ASTNodeAnnotation.Source(aspect="Print", declaredAt="/home/devuser/exjobb/drast/config/jastadd/print.jrag:2")
   public String print() {
     ASTNode$State state = state();
     if (print_computed) {

@@ -72,7 +72,7 @@ public abstract class NodeConfig extends ASTNode<ASTNode> implements Cloneable {
   protected boolean isWhen_value;
 
   @ASTNodeAnnotation.Attribute(kind=ASTNodeAnnotation.Kind.SYN)
-  @ASTNodeAnnotation.Source(aspect="TypeCheck", declaredAt="/home/devuser/exjobb/drast/config/jastadd/TypeCheck.jrag:25")
+  @ASTNodeAnnotation.Source(aspect="TypeCheck", declaredAt="/home/devuser/exjobb/drast/config/jastadd/TypeCheck.jrag:26")
   public boolean isWhen() {
     ASTNode$State state = state();
     if (isWhen_computed) {
