@@ -6,8 +6,9 @@ import java.util.Iterator;
 
 /**
  * Base class of every node. It holds the parent and the child array, gives the one evaluation
- * state, copies subtrees, and carries the defaults of the collection attributes: a collection
- * pass visits every child, and a node contributes nothing unless it overrides contributeTo.
+ * state, copies subtrees, and carries the defaults of the inherited and collection attributes:
+ * an inherited question goes on to the parent, a collection pass visits every child, and a node
+ * contributes nothing unless it overrides contributeTo.
  */
 public class ASTNode<T extends ASTNode> implements Cloneable, Iterable<T> {
   /** @apilevel internal */
@@ -239,6 +240,15 @@ public class ASTNode<T extends ASTNode> implements Cloneable, Iterable<T> {
       }
     }
     return true;
+  }
+
+  /**
+   * The filter that a node below this one belongs to. With no equation here, the question goes on
+   * to the parent.
+   * @apilevel internal
+   */
+  public NodeFilter Define_filter(ASTNode _callerNode, ASTNode _childNode) {
+    return getParent().Define_filter(this, _callerNode);
   }
 
   /** @apilevel internal */

@@ -177,4 +177,12 @@ public class FilterBlock extends ASTNode<ASTNode> implements Cloneable {
   public List<NodeConfig> getNodeConfigListNoTransform() {
     return (List<NodeConfig>) getChildNoTransform(1);
   }
+  /**
+   * Every configuration block of this FilterBlock belongs to its NodeFilter.
+   * @apilevel internal
+   */
+  @Override
+  public NodeFilter Define_filter(ASTNode _callerNode, ASTNode _childNode) {
+    return getNodeFilter();
+  }
 }

@@ -2,7 +2,8 @@ package draveLin;
 
 /**
  * Base node for the configuration blocks that follow a filter in a FilterBlock. Its type test
- * answers false, so a subclass only overrides the kind it is.
+ * answers false, so a subclass only overrides the kind it is, and filter() is the NodeFilter of
+ * the FilterBlock that holds it.
  */
 public abstract class NodeConfig extends ASTNode<ASTNode> implements Cloneable {
   public NodeConfig() {
@@ -29,6 +30,7 @@ public abstract class NodeConfig extends ASTNode<ASTNode> implements Cloneable {
   public void flushAttrCache() {
     super.flushAttrCache();
     isWhen_reset();
+    filter_reset();
   }
   /**
    * @apilevel internal
@@ -89,5 +91,37 @@ public abstract class NodeConfig extends ASTNode<ASTNode> implements Cloneable {
     state.INTERMEDIATE_VALUE |= intermediate;
     isWhen_visited = false;
     return isWhen_value;
+  }
+  /** @apilevel internal */
+  protected boolean filter_visited = false;
+  /** @apilevel internal */
+  private void filter_reset() {
+    filter_computed = false;
+    filter_value = null;
+    filter_visited = false;
+  }
+  /** @apilevel internal */
+  protected boolean filter_computed = false;
+  /** @apilevel internal */
+  protected NodeFilter filter_value;
+  @ASTNodeAnnotation.Attribute(kind=ASTNodeAnnotation.Kind.INH)
+  @ASTNodeAnnotation.Source(aspect="Filter")
+  public NodeFilter filter() {
+    ASTNode$State state = state();
+    if (filter_computed) {
+      return filter_value;
+    }
+    if (filter_visited) {
+      throw new RuntimeException("Circular definition of attr: filter in class: org.jastadd.ast.AST.InhDecl");
+    }
+    filter_visited = true;
+    boolean intermediate = state.INTERMEDIATE_VALUE;
+    state.INTERMEDIATE_VALUE = false;
+    // The question goes up the tree until the FilterBlock that holds this block answers it.
+    filter_value = getParent().Define_filter(this, null);
+    filter_computed = true;
+    state.INTERMEDIATE_VALUE |= intermediate;
+    filter_visited = false;
+    return filter_value;
   }
 }

@@ -273,4 +273,24 @@ public boolean isWhen() {
     isWhen_visited = false;
     return isWhen_value;
   }
+  /**
+   * Registers this block with the filter of its FilterBlock during the root's collection pass.
+   * @apilevel internal
+   */
+  @Override
+  protected void collect_contributors_NodeFilter_whenExpressions(DebuggerConfig _root) {
+    filter().NodeFilter_whenExpressions_contributors().add(this);
+    super.collect_contributors_NodeFilter_whenExpressions(_root);
+  }
+  /**
+   * Adds the Exprs of this block, in order.
+   * @apilevel internal
+   */
+  @Override
+  protected void contributeTo_NodeFilter_whenExpressions(java.util.ArrayList<Expr> collection) {
+    super.contributeTo_NodeFilter_whenExpressions(collection);
+    for (Expr expr : getExprList()) {
+      collection.add(expr);
+    }
+  }
 }
