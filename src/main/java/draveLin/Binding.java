@@ -8,6 +8,7 @@ public class Binding extends ASTNode<ASTNode> implements Cloneable {
   @Override
   public void flushAttrCache() {
     super.flushAttrCache();
+    print_reset();
   }
   @Override
   public void flushCollectionCache() {
@@ -168,4 +169,36 @@ public class Binding extends ASTNode<ASTNode> implements Cloneable {
     public Value getValueNoTransform() {
       return (Value) getChildNoTransform(1);
     }
+  /** @apilevel internal */
+  protected boolean print_visited = false;
+  /** @apilevel internal */
+  private void print_reset() {
+    print_computed = false;
+    print_value = null;
+    print_visited = false;
+  }
+  /** @apilevel internal */
+  protected boolean print_computed = false;
+  /** @apilevel internal */
+  protected String print_value;
+  @ASTNodeAnnotation.Attribute(kind = ASTNodeAnnotation.Kind.SYN)
+  @ASTNodeAnnotation.Source(aspect="Print")
+  public String print() {
+    ASTNode$State state = state();
+    if (print_computed) {
+      return print_value;
+    }
+    if (print_visited) {
+      throw new RuntimeException("Circular definition of attr: print in class: org.jastadd.ast.AST.SynDecl");
+    }
+    print_visited = true;
+    boolean intermediate = state.INTERMEDIATE_VALUE;
+    state.INTERMEDIATE_VALUE = false;
+    // The style's name, then its value: color: #ff0000.
+    print_value = getIdDecl().print() + ": " + getValue().print();
+    print_computed = true;
+    state.INTERMEDIATE_VALUE |= intermediate;
+    print_visited = false;
+    return print_value;
+  }
 }
