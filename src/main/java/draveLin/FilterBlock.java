@@ -117,36 +117,12 @@ public class FilterBlock extends ASTNode<ASTNode> implements Cloneable {
     return super.is$Equal(node);
   }
   /**
-   * Replaces the NodeFilter child.
-   * @apilevel high-level
-   */
-  public void setNodeFilter(NodeFilter node) {
-    setChild(node, 0);
-  }
-  /**
    * Retrieves the NodeFilter child.
    * @apilevel high-level
    */
   @ASTNodeAnnotation.Child(name="NodeFilter")
   public NodeFilter getNodeFilter() {
     return (NodeFilter) getChild(0);
-  }
-  /**
-   * Retrieves the number of children in the NodeConfigList list.
-   * @return Number of children in the NodeConfigList list.
-   * @apilevel high-level
-   */
-  public int getNumNodeConfig() {
-    return getNodeConfigList().getNumChild();
-  }
-  /**
-   * Retrieves the element at index {@code i} in the NodeConfigList list.
-   * @param i Index of the element to return.
-   * @return The element at position {@code i} in the NodeConfigList list.
-   * @apilevel high-level
-   */
-  public NodeConfig getNodeConfig(int i) {
-    return (NodeConfig) getNodeConfigList().getChild(i);
   }
   /**
    * Append an element to the NodeConfigList list.
