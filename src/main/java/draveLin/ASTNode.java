@@ -147,7 +147,12 @@ public class ASTNode<T extends ASTNode> implements Cloneable, Iterable<T> {
   @Override
   @SuppressWarnings({"unchecked", "cast"})
   public ASTNode<T> clone() throws CloneNotSupportedException {
-    return (ASTNode<T>) super.clone();
+    ASTNode<T> node = (ASTNode<T>) super.clone();
+    // The clone keeps no cached value or contributor of the original, so a copy answers from its
+    // own tree.
+    node.flushAttrCache();
+    node.flushCollectionCache();
+    return node;
   }
 
   /** @apilevel internal */

@@ -49,8 +49,8 @@ public class GT extends BinExpr implements Cloneable {
    */
   @SuppressWarnings({"unchecked", "cast"})
   public GT clone() throws CloneNotSupportedException {
-    // This is a field-by-field copy, so the clone starts with the same parent, the same children
-    // array and the same cached attribute fields.
+    // This is a field-by-field copy, so the clone starts with the same parent and the same
+    // children array. Its cached attributes are flushed in ASTNode.clone.
     GT node = (GT) super.clone();
     return node;
   }

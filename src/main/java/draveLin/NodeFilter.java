@@ -61,8 +61,8 @@ public class NodeFilter extends ASTNode<ASTNode> implements Cloneable {
 
   @Override
   public NodeFilter clone() throws CloneNotSupportedException {
-    // Object.clone copies fields shallowly, so the clone shares the cached attribute values and
-    // contributor lists with the original.
+    // Object.clone copies fields shallowly. The cached collection values and contributor lists
+    // are then cleared in ASTNode.clone, so the clone gathers from its own tree.
     NodeFilter node = (NodeFilter) super.clone();
     return node;
   }

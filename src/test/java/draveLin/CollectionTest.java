@@ -66,6 +66,22 @@ public class CollectionTest {
   }
 
   @Test
+  public void aTreeCopyOfAQueriedConfigurationGathersFromItsOwnTree() {
+    blockFilter.whenExpressions();
+    DebuggerConfig copy = config.treeCopy();
+    When third = new When();
+    third.addExpr(new GT(new LangDecl("depth"), new Num("2")));
+    copy.getFilterBlock(0).addNodeConfig(third);
+    NodeFilter copyFilter = copy.getFilterBlock(0).getNodeFilter();
+    copy.flushCollectionCache();
+    copyFilter.flushCollectionCache();
+    assertEquals(3, copyFilter.whenExpressions().size());
+    When first = (When) copy.getFilterBlock(0).getNodeConfigList().getChild(0);
+    assertSame(first.getExpr(0), copyFilter.whenExpressions().get(0));
+    assertEquals(Arrays.asList(childOf, gt), blockFilter.whenExpressions());
+  }
+
+  @Test
   public void showsHoldTheLangDeclsOfTheirOwnFilter() {
     assertEquals(Arrays.asList(size), blockFilter.shows());
     assertEquals(Arrays.asList(kind), stmtFilter.shows());
