@@ -116,13 +116,6 @@ public class Binding extends ASTNode<ASTNode> implements Cloneable {
         return 2;
     }
 
-    /** 
-     * @apilevel internal 
-     */
-    public void setIdDecl(IdDecl node) {
-      setChild(node, 0);
-    }
-
     /**
     * Retrieves the child at position 0.
     * @return Child at index 0.
@@ -131,23 +124,6 @@ public class Binding extends ASTNode<ASTNode> implements Cloneable {
     @ASTNodeAnnotation.Child(name="IdDecl")
     public IdDecl getIdDecl() {
       return (IdDecl) getChild(0);
-    }
-
-    /**
-    * Retrieves the child without triggering rewrites.
-    * <p><em>This method must only be used by tools and AST rewrites.</em></p>
-    * @return the indexed child node without triggering rewrites
-    * @apilevel low-level
-    */
-    public IdDecl getIdDeclNoTransform() {
-      return (IdDecl) getChildNoTransform(0);
-    }
-
-    /** 
-     * @apilevel internal 
-     */
-    public void setValue(Value node) {
-      setChild(node, 1);
     }
 
     /**
@@ -160,15 +136,6 @@ public class Binding extends ASTNode<ASTNode> implements Cloneable {
       return (Value) getChild(1);
     }
 
-    /**
-    * Retrieves the child without triggering rewrites.
-    * <p><em>This method must only be used by tools and AST rewrites.</em></p>
-    * @return the indexed child node without triggering rewrites
-    * @apilevel low-level
-    */
-    public Value getValueNoTransform() {
-      return (Value) getChildNoTransform(1);
-    }
   /** @apilevel internal */
   protected boolean print_visited = false;
   /** @apilevel internal */

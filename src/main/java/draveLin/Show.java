@@ -128,49 +128,6 @@ public void flushAttrCache() {
     return super.is$Equal(node);    
   }
   /**
-   * Replaces the LangDeclList list.
-   * @param list The new list node to be used as the LangDeclList list.
-   * @apilevel high-level
-   */
-  public void setLangDeclList(List<LangDecl> list) {
-    setChild(list, 0);
-  }
-  /**
-   * Retrieves the number of children in the LangDeclList list.
-   * @return Number of children in the LangDeclList list.
-   * @apilevel high-level
-   */
-  public int getNumLangDecl() {
-    return getLangDeclList().getNumChild();
-  }
-  /**
-   * Retrieves the number of children in the LangDeclList list.
-   * This method does not invoke AST transformations.
-   * @return Number of children in the LangDeclList list.
-   * @apilevel low-level
-   */
-  public int getNumLangDeclNoTransform() {
-    return getLangDeclListNoTransform().getNumChildNoTransform();
-  }
-  /**
-   * Retrieves the element at index {@code i} in the LangDeclList list.
-   * @param i Index of the element to return.
-   * @return The element at position {@code i} in the LangDeclList list.
-   * @apilevel high-level
-   */
-  public LangDecl getLangDecl(int i) {
-    // An out-of-range i fails inside getChild. The cast assumes the list holds only LangDecl nodes.
-    return (LangDecl) getLangDeclList().getChild(i);
-  }
-  /**
-   * Check whether the LangDeclList list has any children.
-   * @return {@code true} if it has at least one child, {@code false} otherwise.
-   * @apilevel high-level
-   */
-  public boolean hasLangDecl() {
-    return getLangDeclList().getNumChild() != 0;
-  }
-  /**
    * Append an element to the LangDeclList list.
    * @param node The element to append to the LangDeclList list.
    * @apilevel high-level
@@ -181,27 +138,6 @@ public void flushAttrCache() {
     // getLangDeclList.
     List<LangDecl> list = (parent == null) ? getLangDeclListNoTransform() : getLangDeclList();
     list.addChild(node);
-  }
-  /**
-   * Append an element to the LangDeclList list without invoking AST transformations.
-   * @param node The element to append to the LangDeclList list.
-   * @apilevel low-level
-   */
-  @SuppressWarnings({"unchecked", "cast"})
-  public void addLangDeclNoTransform(LangDecl node) {
-    List<LangDecl> list = getLangDeclListNoTransform();
-    list.addChild(node);
-  }
-  /**
-   * Replaces the LangDeclList list element at index {@code i} with the new node {@code node}.
-   * @param node The element to be used as replacement.
-   * @param i The index of the list element to replace.
-   * @apilevel high-level
-   */
-  @SuppressWarnings({"unchecked", "cast"})
-  public void setLangDecl(LangDecl node, int i) {
-    List<LangDecl> list = getLangDeclList();
-    list.setChild(node, i);
   }
   /**
    * @return The LangDeclList list.
@@ -221,23 +157,6 @@ public void flushAttrCache() {
   @SuppressWarnings({"unchecked", "cast"})
   public List<LangDecl> getLangDeclListNoTransform() {
     return (List<LangDecl>) getChildNoTransform(0);
-  }
-  /**
-   * Retrieves the LangDeclList list.
-   * @return The node representing the LangDeclList list.
-   * @apilevel high-level
-   */
-   public List<LangDecl> getLangDecls() {
-    return getLangDeclList();
-  }
-  /**
-   * Retrieves the LangDeclList list.
-   * <p><em>This method does not invoke AST transformations.</em></p>
-   * @return The node representing the LangDeclList list.
-   * @apilevel low-level
-   */
-   public List<LangDecl> getLangDeclsNoTransform() {
-    return getLangDeclListNoTransform();
   }
   /**
    * Registers this block with the filter of its FilterBlock during the root's collection pass.

@@ -127,49 +127,6 @@ public void flushAttrCache() {
     return super.is$Equal(node);    
   }
   /**
-   * Replaces the BindingList list.
-   * @param list The new list node to be used as the BindingList list.
-   * @apilevel high-level
-   */
-  public void setBindingList(List<Binding> list) {
-    setChild(list, 0);
-  }
-  /**
-   * Retrieves the number of children in the BindingList list.
-   * @return Number of children in the BindingList list.
-   * @apilevel high-level
-   */
-  public int getNumBinding() {
-    return getBindingList().getNumChild();
-  }
-  /**
-   * Retrieves the number of children in the BindingList list.
-   * This method does not invoke AST transformations.
-   * @return Number of children in the BindingList list.
-   * @apilevel low-level
-   */
-  public int getNumBindingNoTransform() {
-    return getBindingListNoTransform().getNumChildNoTransform();
-  }
-  /**
-   * Retrieves the element at index {@code i} in the BindingList list.
-   * @param i Index of the element to return.
-   * @return The element at position {@code i} in the BindingList list.
-   * @apilevel high-level
-   */
-  public Binding getBinding(int i) {
-    // An out-of-range i fails inside getChild. The cast assumes the list holds only Binding nodes.
-    return (Binding) getBindingList().getChild(i);
-  }
-  /**
-   * Check whether the BindingList list has any children.
-   * @return {@code true} if it has at least one child, {@code false} otherwise.
-   * @apilevel high-level
-   */
-  public boolean hasBinding() {
-    return getBindingList().getNumChild() != 0;
-  }
-  /**
    * Append an element to the BindingList list.
    * @param node The element to append to the BindingList list.
    * @apilevel high-level
@@ -180,27 +137,6 @@ public void flushAttrCache() {
     // getBindingList.
     List<Binding> list = (parent == null) ? getBindingListNoTransform() : getBindingList();
     list.addChild(node);
-  }
-  /**
-   * Append an element to the BindingList list without invoking AST transformations.
-   * @param node The element to append to the BindingList list.
-   * @apilevel low-level
-   */
-  @SuppressWarnings({"unchecked", "cast"})
-  public void addBindingNoTransform(Binding node) {
-    List<Binding> list = getBindingListNoTransform();
-    list.addChild(node);
-  }
-  /**
-   * Replaces the BindingList list element at index {@code i} with the new node {@code node}.
-   * @param node The element to be used as replacement.
-   * @param i The index of the list element to replace.
-   * @apilevel high-level
-   */
-  @SuppressWarnings({"unchecked", "cast"})
-  public void setBinding(Binding node, int i) {
-    List<Binding> list = getBindingList();
-    list.setChild(node, i);
   }
   /**
    * @return The BindingList list.
@@ -220,23 +156,6 @@ public void flushAttrCache() {
   @SuppressWarnings({"unchecked", "cast"})
   public List<Binding> getBindingListNoTransform() {
     return (List<Binding>) getChildNoTransform(0);
-  }
-  /**
-   * Retrieves the BindingList list.
-   * @return The node representing the BindingList list.
-   * @apilevel high-level
-   */
-   public List<Binding> getBindings() {
-    return getBindingList();
-  }
-  /**
-   * Retrieves the BindingList list.
-   * <p><em>This method does not invoke AST transformations.</em></p>
-   * @return The node representing the BindingList list.
-   * @apilevel low-level
-   */
-   public List<Binding> getBindingsNoTransform() {
-    return getBindingListNoTransform();
   }
   /**
    * Registers this block with the filter of its FilterBlock during the root's collection pass.

@@ -127,49 +127,6 @@ public void flushAttrCache() {
     return super.is$Equal(node);    
   }
   /**
-   * Replaces the ExprList list.
-   * @param list The new list node to be used as the ExprList list.
-   * @apilevel high-level
-   */
-  public void setExprList(List<Expr> list) {
-    setChild(list, 0);
-  }
-  /**
-   * Retrieves the number of children in the ExprList list.
-   * @return Number of children in the ExprList list.
-   * @apilevel high-level
-   */
-  public int getNumExpr() {
-    return getExprList().getNumChild();
-  }
-  /**
-   * Retrieves the number of children in the ExprList list.
-   * This method does not invoke AST transformations.
-   * @return Number of children in the ExprList list.
-   * @apilevel low-level
-   */
-  public int getNumExprNoTransform() {
-    return getExprListNoTransform().getNumChildNoTransform();
-  }
-  /**
-   * Retrieves the element at index {@code i} in the ExprList list.
-   * @param i Index of the element to return.
-   * @return The element at position {@code i} in the ExprList list.
-   * @apilevel high-level
-   */
-  public Expr getExpr(int i) {
-    // An out-of-range i fails inside getChild. The cast assumes the list holds only Expr nodes.
-    return (Expr) getExprList().getChild(i);
-  }
-  /**
-   * Check whether the ExprList list has any children.
-   * @return {@code true} if it has at least one child, {@code false} otherwise.
-   * @apilevel high-level
-   */
-  public boolean hasExpr() {
-    return getExprList().getNumChild() != 0;
-  }
-  /**
    * Append an element to the ExprList list.
    * @param node The element to append to the ExprList list.
    * @apilevel high-level
@@ -180,27 +137,6 @@ public void flushAttrCache() {
     // getExprList.
     List<Expr> list = (parent == null) ? getExprListNoTransform() : getExprList();
     list.addChild(node);
-  }
-  /**
-   * Append an element to the ExprList list without invoking AST transformations.
-   * @param node The element to append to the ExprList list.
-   * @apilevel low-level
-   */
-  @SuppressWarnings({"unchecked", "cast"})
-  public void addExprNoTransform(Expr node) {
-    List<Expr> list = getExprListNoTransform();
-    list.addChild(node);
-  }
-  /**
-   * Replaces the ExprList list element at index {@code i} with the new node {@code node}.
-   * @param node The element to be used as replacement.
-   * @param i The index of the list element to replace.
-   * @apilevel high-level
-   */
-  @SuppressWarnings({"unchecked", "cast"})
-  public void setExpr(Expr node, int i) {
-    List<Expr> list = getExprList();
-    list.setChild(node, i);
   }
   /**
    * @return The ExprList list.
@@ -220,23 +156,6 @@ public void flushAttrCache() {
   @SuppressWarnings({"unchecked", "cast"})
   public List<Expr> getExprListNoTransform() {
     return (List<Expr>) getChildNoTransform(0);
-  }
-  /**
-   * Retrieves the ExprList list.
-   * @return The node representing the ExprList list.
-   * @apilevel high-level
-   */
-   public List<Expr> getExprs() {
-    return getExprList();
-  }
-  /**
-   * Retrieves the ExprList list.
-   * <p><em>This method does not invoke AST transformations.</em></p>
-   * @return The node representing the ExprList list.
-   * @apilevel low-level
-   */
-   public List<Expr> getExprsNoTransform() {
-    return getExprListNoTransform();
   }
   /**
    * Registers this block with the filter of its FilterBlock during the root's collection pass.
