@@ -162,7 +162,7 @@ public class ASTNode<T extends ASTNode> implements Cloneable, Iterable<T> {
       ASTNode<T> node = clone();
       node.parent = null;
       if (children != null) {
-        node.children = (ASTNode[]) children.clone();
+        node.children = children.clone();
       }
       return node;
     } catch (CloneNotSupportedException e) {
@@ -192,7 +192,7 @@ public class ASTNode<T extends ASTNode> implements Cloneable, Iterable<T> {
     ASTNode<T> tree = copy();
     if (children != null) {
       for (int i = 0; i < children.length; ++i) {
-        ASTNode child = (ASTNode) children[i];
+        ASTNode child = children[i];
         if (child != null) {
           child = child.treeCopyNoTransform();
           tree.setChild(child, i);

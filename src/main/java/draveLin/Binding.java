@@ -31,7 +31,7 @@ public class Binding extends ASTNode<ASTNode> implements Cloneable {
       Binding node = clone();
       node.parent = null;
       if (children != null) {
-        node.children = (ASTNode[]) children.clone();
+        node.children = children.clone();
       }
       return node;
     } catch (CloneNotSupportedException e) {
@@ -60,10 +60,10 @@ public class Binding extends ASTNode<ASTNode> implements Cloneable {
    */
   @Override
   public Binding treeCopyNoTransform() {
-    Binding tree = (Binding) copy();
+    Binding tree = copy();
     if (children != null) {
       for (int i = 0; i < children.length; ++i) {
-        ASTNode child = (ASTNode) children[i];
+        ASTNode child = children[i];
         if (child != null) {
           child = child.treeCopyNoTransform();
           tree.setChild(child, i);

@@ -38,7 +38,7 @@ public class Bool extends Value implements Cloneable {
       // not write into the original's array.
       node.parent = null;
       if (children != null) {
-        node.children = (ASTNode[]) children.clone();
+        node.children = children.clone();
       }
       return node;
     } catch (CloneNotSupportedException e) {
@@ -67,10 +67,10 @@ public class Bool extends Value implements Cloneable {
    */
   @Override
   public Bool treeCopyNoTransform() {
-    Bool tree = (Bool) copy();
+    Bool tree = copy();
     if (children != null) {
       for (int i = 0; i < children.length; ++i) {
-        ASTNode child = (ASTNode) children[i];
+        ASTNode child = children[i];
         if (child != null) {
           child = child.treeCopyNoTransform();
           tree.setChild(child, i);

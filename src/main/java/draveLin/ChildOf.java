@@ -43,7 +43,7 @@ public class ChildOf extends Expr implements Cloneable {
       ChildOf node = clone();
       node.parent = null;
       if (children != null) {
-        node.children = (ASTNode[]) children.clone();
+        node.children = children.clone();
       }
       return node;
     } catch (CloneNotSupportedException e) {
@@ -72,10 +72,10 @@ public class ChildOf extends Expr implements Cloneable {
    */
   @Override
   public ChildOf treeCopyNoTransform() {
-    ChildOf tree = (ChildOf) copy();
+    ChildOf tree = copy();
     if (children != null) {
       for (int i = 0; i < children.length; ++i) {
-        ASTNode child = (ASTNode) children[i];
+        ASTNode child = children[i];
         if (child != null) {
           child = child.treeCopyNoTransform();
           tree.setChild(child, i);

@@ -34,7 +34,7 @@ public class Color extends Value implements Cloneable {
       Color node = clone();
       node.parent = null;
       if (children != null) {
-        node.children = (ASTNode[]) children.clone();
+        node.children = children.clone();
       }
       return node;
     } catch (CloneNotSupportedException e) {
@@ -63,10 +63,10 @@ public class Color extends Value implements Cloneable {
    */
   @Override
   public Color treeCopyNoTransform() {
-    Color tree = (Color) copy();
+    Color tree = copy();
     if (children != null) {
       for (int i = 0; i < children.length; ++i) {
-        ASTNode child = (ASTNode) children[i];
+        ASTNode child = children[i];
         if (child != null) {
           child = child.treeCopyNoTransform();
           tree.setChild(child, i);

@@ -65,7 +65,7 @@ public class DebuggerConfig extends ASTNode<ASTNode> implements Cloneable {
       DebuggerConfig node = clone();
       node.parent = null;
       if (children != null) {
-        node.children = (ASTNode[]) children.clone();
+        node.children = children.clone();
       }
       return node;
     } catch (CloneNotSupportedException e) {
@@ -92,10 +92,10 @@ public class DebuggerConfig extends ASTNode<ASTNode> implements Cloneable {
    */
   @Override
   public DebuggerConfig treeCopyNoTransform() {
-    DebuggerConfig tree = (DebuggerConfig) copy();
+    DebuggerConfig tree = copy();
     if (children != null) {
       for (int i = 0; i < children.length; ++i) {
-        ASTNode child = (ASTNode) children[i];
+        ASTNode child = children[i];
         if (child != null) {
           child = child.treeCopyNoTransform();
           tree.setChild(child, i);
@@ -135,7 +135,7 @@ public class DebuggerConfig extends ASTNode<ASTNode> implements Cloneable {
    * @apilevel high-level
    */
   public FilterBlock getFilterBlock(int i) {
-    return (FilterBlock) getFilterBlockList().getChild(i);
+    return getFilterBlockList().getChild(i);
   }
   /**
    * Append an element to the FilterBlockList list.

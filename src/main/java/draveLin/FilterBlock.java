@@ -61,7 +61,7 @@ public class FilterBlock extends ASTNode<ASTNode> implements Cloneable {
       FilterBlock node = clone();
       node.parent = null;
       if (children != null) {
-        node.children = (ASTNode[]) children.clone();
+        node.children = children.clone();
       }
       return node;
     } catch (CloneNotSupportedException e) {
@@ -88,10 +88,10 @@ public class FilterBlock extends ASTNode<ASTNode> implements Cloneable {
    */
   @Override
   public FilterBlock treeCopyNoTransform() {
-    FilterBlock tree = (FilterBlock) copy();
+    FilterBlock tree = copy();
     if (children != null) {
       for (int i = 0; i < children.length; ++i) {
-        ASTNode child = (ASTNode) children[i];
+        ASTNode child = children[i];
         if (child != null) {
           child = child.treeCopyNoTransform();
           tree.setChild(child, i);

@@ -59,14 +59,14 @@ public class GT extends BinExpr implements Cloneable {
   @SuppressWarnings({"unchecked", "cast"})
   public GT copy() {
     try {
-      GT node = (GT) clone();
+      GT node = clone();
       // The copy must be detached, because a kept parent would point at a node that does not list
       // the copy as a child.
       node.parent = null;
       if (children != null) {
         // A fresh array lets setChild on the copy replace slots without touching this node's
         // array. The child nodes themselves are still shared at this point.
-        node.children = (ASTNode[]) children.clone();
+        node.children = children.clone();
       }
       return node;
     } catch (CloneNotSupportedException e) {
@@ -97,10 +97,10 @@ public class GT extends BinExpr implements Cloneable {
   public GT treeCopyNoTransform() {
     // Starts from a shallow copy, then replaces every non-null child with its own deep copy so no
     // child node is shared with the original. Null slots stay null.
-    GT tree = (GT) copy();
+    GT tree = copy();
     if (children != null) {
       for (int i = 0; i < children.length; ++i) {
-        ASTNode child = (ASTNode) children[i];
+        ASTNode child = children[i];
         if (child != null) {
           child = child.treeCopyNoTransform();
           tree.setChild(child, i);

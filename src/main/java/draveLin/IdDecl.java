@@ -60,11 +60,11 @@ public class IdDecl extends ASTNode<ASTNode> implements Cloneable {
   @SuppressWarnings({"unchecked", "cast"})
   public IdDecl copy() {
     try {
-      IdDecl node = (IdDecl) clone();
+      IdDecl node = clone();
       node.parent = null;
       if (children != null) {
         // children is always null for this node, so this array copy is skipped.
-        node.children = (ASTNode[]) children.clone();
+        node.children = children.clone();
       }
       return node;
     } catch (CloneNotSupportedException e) {
@@ -91,10 +91,10 @@ public class IdDecl extends ASTNode<ASTNode> implements Cloneable {
    */
   @SuppressWarnings({"unchecked", "cast"})
   public IdDecl treeCopyNoTransform() {
-    IdDecl tree = (IdDecl) copy();
+    IdDecl tree = copy();
     if (children != null) {
       for (int i = 0; i < children.length; ++i) {
-        ASTNode child = (ASTNode) children[i];
+        ASTNode child = children[i];
         if (child != null) {
           // Never reached, because the node has no children array.
           child = child.treeCopyNoTransform();

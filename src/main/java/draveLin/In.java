@@ -56,14 +56,14 @@ public class In extends BinExpr implements Cloneable {
   @SuppressWarnings({"unchecked", "cast"})
   public In copy() {
     try {
-      In node = (In) clone();
+      In node = clone();
       // The copy must be detached, because a kept parent would point at a node that does not list
       // the copy as a child.
       node.parent = null;
       if (children != null) {
         // A fresh array lets setChild on the copy replace slots without touching this node's
         // array. The children are still shared until treeCopyNoTransform replaces them.
-        node.children = (ASTNode[]) children.clone();
+        node.children = children.clone();
       }
       return node;
     } catch (CloneNotSupportedException e) {
@@ -91,10 +91,10 @@ public class In extends BinExpr implements Cloneable {
   @SuppressWarnings({"unchecked", "cast"})
   public In treeCopyNoTransform() {
     // Every non-null child is replaced with its own deep copy, and null slots stay null.
-    In tree = (In) copy();
+    In tree = copy();
     if (children != null) {
       for (int i = 0; i < children.length; ++i) {
-        ASTNode child = (ASTNode) children[i];
+        ASTNode child = children[i];
         if (child != null) {
           child = child.treeCopyNoTransform();
           tree.setChild(child, i);

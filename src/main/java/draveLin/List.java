@@ -42,7 +42,7 @@ public class List<T extends ASTNode> extends ASTNode<T> implements Cloneable {
       List<T> node = clone();
       node.parent = null;
       if (children != null) {
-        node.children = (ASTNode[]) children.clone();
+        node.children = children.clone();
       }
       return node;
     } catch (CloneNotSupportedException e) {
@@ -74,7 +74,7 @@ public class List<T extends ASTNode> extends ASTNode<T> implements Cloneable {
     List<T> tree = copy();
     if (children != null) {
       for (int i = 0; i < children.length; ++i) {
-        ASTNode child = (ASTNode) children[i];
+        ASTNode child = children[i];
         if (child != null) {
           child = child.treeCopyNoTransform();
           tree.setChild(child, i);

@@ -70,12 +70,12 @@ public class NodeFilter extends ASTNode<ASTNode> implements Cloneable {
   @Override
   public NodeFilter copy() {
     try {
-      NodeFilter node = (NodeFilter) clone();
+      NodeFilter node = clone();
       // The copy is detached from the tree. Its children array is cloned so that setChild on the
       // copy does not write into the original's array.
       node.parent = null;
       if (children != null) {
-        node.children = (ASTNode[]) children.clone();
+        node.children = children.clone();
       }
 
       return node;
@@ -94,10 +94,10 @@ public class NodeFilter extends ASTNode<ASTNode> implements Cloneable {
 
   @Override
   public NodeFilter treeCopyNoTransform() {
-    NodeFilter tree = (NodeFilter) copy();
+    NodeFilter tree = copy();
     if (children != null) {
       for (int i = 0; i < children.length; ++i) {
-	  ASTNode child = (ASTNode) children[i];
+	  ASTNode child = children[i];
 	  if (child == null) {
 	    continue;
 	  }

@@ -52,10 +52,10 @@ public class NotIn extends BinExpr implements Cloneable {
   @Override
   public NotIn copy() {
     try {
-      NotIn node = (NotIn) clone();
+      NotIn node = clone();
       node.parent = null;
       if (children != null) {
-        node.children = (ASTNode[]) children.clone();
+        node.children = children.clone();
       }
 
       return node;
@@ -72,10 +72,10 @@ public class NotIn extends BinExpr implements Cloneable {
 
   @Override
   public NotIn treeCopyNoTransform() {
-    NotIn tree = (NotIn) copy();
+    NotIn tree = copy();
     if (children != null) {
       for (int i = 0; i < children.length; ++i) {
-	  ASTNode child = (ASTNode) children[i];
+	  ASTNode child = children[i];
 	  if (child == null) {
 	    continue;
 	  }

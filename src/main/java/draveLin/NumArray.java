@@ -64,7 +64,7 @@ public class NumArray extends Value implements Cloneable {
       NumArray node = clone();
       node.parent = null;
       if (children != null) {
-        node.children = (ASTNode[]) children.clone();
+        node.children = children.clone();
       }
       return node;
     } catch (CloneNotSupportedException e) {
@@ -92,10 +92,10 @@ public class NumArray extends Value implements Cloneable {
    */
   @Override
   public NumArray treeCopyNoTransform() {
-    NumArray tree = (NumArray) copy();
+    NumArray tree = copy();
     if (children != null) {
       for (int i = 0; i < children.length; ++i) {
-        ASTNode child = (ASTNode) children[i];
+        ASTNode child = children[i];
         if (child != null) {
           child = child.treeCopyNoTransform();
           tree.setChild(child, i);
@@ -135,7 +135,7 @@ public class NumArray extends Value implements Cloneable {
    * @apilevel high-level
    */
   public Num getNum(int i) {
-    return (Num) getNumList().getChild(i);
+    return getNumList().getChild(i);
   }
   /**
    * Append an element to the NumList list.

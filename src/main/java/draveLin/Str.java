@@ -33,7 +33,7 @@ public class Str extends Value implements Cloneable {
       Str node = clone();
       node.parent = null;
       if (children != null) {
-        node.children = (ASTNode[]) children.clone();
+        node.children = children.clone();
       }
       return node;
     } catch (CloneNotSupportedException e) {
@@ -62,10 +62,10 @@ public class Str extends Value implements Cloneable {
    */
   @Override
   public Str treeCopyNoTransform() {
-    Str tree = (Str) copy();
+    Str tree = copy();
     if (children != null) {
       for (int i = 0; i < children.length; ++i) {
-        ASTNode child = (ASTNode) children[i];
+        ASTNode child = children[i];
         if (child != null) {
           child = child.treeCopyNoTransform();
           tree.setChild(child, i);

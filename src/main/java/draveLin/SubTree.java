@@ -60,12 +60,12 @@ public void flushAttrCache() {
   @SuppressWarnings({"unchecked", "cast"})
   public SubTree copy() {
       try {
-          SubTree node = (SubTree) clone();
+          SubTree node = clone();
           // This copy is shallow. The child array is duplicated but the children are shared, and
           // the copy has no parent.
           node.parent = null;
           if(children != null)
-            node.children = (ASTNode[]) children.clone();
+            node.children = children.clone();
           return node;
       } catch (CloneNotSupportedException e) {
           throw new Error("Error: clone not supported for " + getClass().getName());
@@ -108,12 +108,12 @@ public void flushAttrCache() {
   @Override
   @SuppressWarnings({"unchecked", "cast"})
   public SubTree treeCopyNoTransform() {
-    SubTree tree = (SubTree) copy();
+    SubTree tree = copy();
     if (children != null) {
       // Each non-null child is replaced by its own deep copy, which setChild attaches to the new
       // tree. A null slot stays null.
       for (int i = 0; i < children.length; ++i) {
-        ASTNode child = (ASTNode) children[i];
+        ASTNode child = children[i];
         if(child != null) {
           child = child.treeCopyNoTransform();
           tree.setChild(child, i);

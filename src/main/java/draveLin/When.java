@@ -62,12 +62,12 @@ public void flushAttrCache() {
   @SuppressWarnings({"unchecked", "cast"})
   public When copy() {
       try {
-          When node = (When) clone();
+          When node = clone();
           // This copy is shallow. The child array is duplicated but the children are shared, and
           // the copy has no parent.
           node.parent = null;
           if(children != null)
-            node.children = (ASTNode[]) children.clone();
+            node.children = children.clone();
           return node;
       } catch (CloneNotSupportedException e) {
           throw new Error("Error: clone not supported for " + getClass().getName());
@@ -110,12 +110,12 @@ public void flushAttrCache() {
   @Override
   @SuppressWarnings({"unchecked", "cast"})
   public When treeCopyNoTransform() {
-    When tree = (When) copy();
+    When tree = copy();
     if (children != null) {
       // Each non-null child is replaced by its own deep copy, which setChild attaches to the new
       // tree. A null slot stays null.
       for (int i = 0; i < children.length; ++i) {
-        ASTNode child = (ASTNode) children[i];
+        ASTNode child = children[i];
         if(child != null) {
           child = child.treeCopyNoTransform();
           tree.setChild(child, i);
@@ -160,8 +160,8 @@ public void flushAttrCache() {
    * @apilevel high-level
    */
   public Expr getExpr(int i) {
-    // An out-of-range i fails inside getChild. The cast assumes the list holds only Expr nodes.
-    return (Expr) getExprList().getChild(i);
+    // An out-of-range i fails inside getChild, and the list is taken to hold only Expr nodes.
+    return getExprList().getChild(i);
   }
   /**
    * Check whether the ExprList list has any children.
