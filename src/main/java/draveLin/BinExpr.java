@@ -34,8 +34,7 @@ public abstract class BinExpr extends Expr implements Cloneable {
   /** @apilevel internal */
   @Override
   public BinExpr clone() throws CloneNotSupportedException {
-    BinExpr node = (BinExpr) super.clone();
-    return node;
+    return (BinExpr) super.clone();
   }
   /**
    * @apilevel internal

@@ -19,8 +19,7 @@ public class Binding extends ASTNode<ASTNode> implements Cloneable {
    */
   @Override
   public Binding clone() throws CloneNotSupportedException {
-    Binding node = (Binding) super.clone();
-    return node;
+    return (Binding) super.clone();
   }
   /**
    * @apilevel internal

@@ -24,8 +24,7 @@ public class Bool extends Value implements Cloneable {
    */
   @Override
   public Bool clone() throws CloneNotSupportedException {
-    Bool node = (Bool) super.clone();
-    return node;
+    return (Bool) super.clone();
   }
   /**
    * @apilevel internal

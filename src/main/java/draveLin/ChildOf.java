@@ -31,8 +31,7 @@ public class ChildOf extends Expr implements Cloneable {
    */
   @Override
   public ChildOf clone() throws CloneNotSupportedException {
-    ChildOf node = (ChildOf) super.clone();
-    return node;
+    return (ChildOf) super.clone();
   }
   /**
    * @apilevel internal

@@ -22,8 +22,7 @@ public class Color extends Value implements Cloneable {
    */
   @Override
   public Color clone() throws CloneNotSupportedException {
-    Color node = (Color) super.clone();
-    return node;
+    return (Color) super.clone();
   }
   /**
    * @apilevel internal

@@ -53,8 +53,7 @@ public class DebuggerConfig extends ASTNode<ASTNode> implements Cloneable {
    */
   @Override
   public DebuggerConfig clone() throws CloneNotSupportedException {
-    DebuggerConfig node = (DebuggerConfig) super.clone();
-    return node;
+    return (DebuggerConfig) super.clone();
   }
   /**
    * @apilevel internal
@@ -153,8 +152,7 @@ public class DebuggerConfig extends ASTNode<ASTNode> implements Cloneable {
   @SuppressWarnings({"unchecked", "cast"})
   @ASTNodeAnnotation.ListChild(name="FilterBlock")
   public List<FilterBlock> getFilterBlockList() {
-    List<FilterBlock> list = (List<FilterBlock>) getChild(0);
-    return list;
+    return (List<FilterBlock>) getChild(0);
   }
   /**
    * Retrieves the FilterBlockList list.

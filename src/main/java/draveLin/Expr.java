@@ -51,8 +51,7 @@ public abstract class Expr extends ASTNode<ASTNode> implements Cloneable{
     public Expr clone() throws CloneNotSupportedException {
       // The copy comes from the parent's clone, so which cached fields it carries over is decided
       // there. The cast only narrows the declared type.
-      Expr node = (Expr)super.clone();
-      return node;
+      return (Expr) super.clone();
     }
     /**
     * @apilevel internal

@@ -49,8 +49,7 @@ public class FilterBlock extends ASTNode<ASTNode> implements Cloneable {
    */
   @Override
   public FilterBlock clone() throws CloneNotSupportedException {
-    FilterBlock node = (FilterBlock) super.clone();
-    return node;
+    return (FilterBlock) super.clone();
   }
   /**
    * @apilevel internal
@@ -140,8 +139,7 @@ public class FilterBlock extends ASTNode<ASTNode> implements Cloneable {
   @SuppressWarnings({"unchecked", "cast"})
   @ASTNodeAnnotation.ListChild(name="NodeConfig")
   public List<NodeConfig> getNodeConfigList() {
-    List<NodeConfig> list = (List<NodeConfig>) getChild(1);
-    return list;
+    return (List<NodeConfig>) getChild(1);
   }
   /**
    * Retrieves the NodeConfigList list.

@@ -51,8 +51,7 @@ public class GT extends BinExpr implements Cloneable {
   public GT clone() throws CloneNotSupportedException {
     // This is a field-by-field copy, so the clone starts with the same parent and the same
     // children array. Its cached attributes are flushed in ASTNode.clone.
-    GT node = (GT) super.clone();
-    return node;
+    return (GT) super.clone();
   }
   /** @apilevel internal 
    */

@@ -52,8 +52,7 @@ public class IdDecl extends ASTNode<ASTNode> implements Cloneable {
    */
   @SuppressWarnings({"unchecked", "cast"})
   public IdDecl clone() throws CloneNotSupportedException {
-    IdDecl node = (IdDecl) super.clone();
-    return node;
+    return (IdDecl) super.clone();
   }
   /** @apilevel internal 
    */

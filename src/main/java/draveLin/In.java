@@ -48,8 +48,7 @@ public class In extends BinExpr implements Cloneable {
    */
   @SuppressWarnings({"unchecked", "cast"})
   public In clone() throws CloneNotSupportedException {
-    In node = (In) super.clone();
-    return node;
+    return (In) super.clone();
   }
   /** @apilevel internal 
    */

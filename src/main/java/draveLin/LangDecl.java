@@ -22,8 +22,7 @@ public class LangDecl extends Value implements Cloneable {
    */
   @Override
   public LangDecl clone() throws CloneNotSupportedException {
-    LangDecl node = (LangDecl) super.clone();
-    return node;
+    return (LangDecl) super.clone();
   }
   /**
    * @apilevel internal

@@ -30,8 +30,7 @@ public class List<T extends ASTNode> extends ASTNode<T> implements Cloneable {
   @Override
   @SuppressWarnings({"unchecked", "cast"})
   public List<T> clone() throws CloneNotSupportedException {
-    List<T> node = (List<T>) super.clone();
-    return node;
+    return (List<T>) super.clone();
   }
 
   /** @apilevel internal */

@@ -44,8 +44,7 @@ public abstract class NodeConfig extends ASTNode<ASTNode> implements Cloneable {
    */
   @Override
   public NodeConfig clone() throws CloneNotSupportedException {
-    NodeConfig node = (NodeConfig) super.clone();
-    return node;
+    return (NodeConfig) super.clone();
   }
   /**
    * @apilevel internal

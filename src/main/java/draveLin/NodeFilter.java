@@ -63,8 +63,7 @@ public class NodeFilter extends ASTNode<ASTNode> implements Cloneable {
   public NodeFilter clone() throws CloneNotSupportedException {
     // Object.clone copies fields shallowly. The cached collection values and contributor lists
     // are then cleared in ASTNode.clone, so the clone gathers from its own tree.
-    NodeFilter node = (NodeFilter) super.clone();
-    return node;
+    return (NodeFilter) super.clone();
   }
 
   @Override

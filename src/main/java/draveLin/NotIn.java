@@ -45,8 +45,7 @@ public class NotIn extends BinExpr implements Cloneable {
 
   @Override
   public NotIn clone() throws CloneNotSupportedException {
-    NotIn node = (NotIn) super.clone();
-    return node;
+    return (NotIn) super.clone();
   }
 
   @Override

@@ -22,8 +22,7 @@ public class Num extends Value implements Cloneable {
    */
   @Override
   public Num clone() throws CloneNotSupportedException {
-    Num node = (Num) super.clone();
-    return node;
+    return (Num) super.clone();
   }
   /**
    * @apilevel internal

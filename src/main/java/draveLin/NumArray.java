@@ -52,8 +52,7 @@ public class NumArray extends Value implements Cloneable {
    */
   @Override
   public NumArray clone() throws CloneNotSupportedException {
-    NumArray node = (NumArray) super.clone();
-    return node;
+    return (NumArray) super.clone();
   }
   /**
    * @apilevel internal
@@ -153,8 +152,7 @@ public class NumArray extends Value implements Cloneable {
   @SuppressWarnings({"unchecked", "cast"})
   @ASTNodeAnnotation.ListChild(name="Num")
   public List<Num> getNumList() {
-    List<Num> list = (List<Num>) getChild(0);
-    return list;
+    return (List<Num>) getChild(0);
   }
   /**
    * Retrieves the NumList list.

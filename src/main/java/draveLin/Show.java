@@ -51,8 +51,7 @@ public void flushAttrCache() {
    */
   @Override
   public Show clone() throws CloneNotSupportedException {
-    Show node = (Show) super.clone();
-    return node;
+    return (Show) super.clone();
   }
   /**
    * @apilevel internal
@@ -145,8 +144,7 @@ public void flushAttrCache() {
    */
   @ASTNodeAnnotation.ListChild(name="LangDecl")
   public List<LangDecl> getLangDeclList() {
-    List<LangDecl> list = (List<LangDecl>) getChild(0);
-    return list;
+    return (List<LangDecl>) getChild(0);
   }
   /**
    * Retrieves the LangDeclList list.

@@ -21,8 +21,7 @@ public class Str extends Value implements Cloneable {
    */
   @Override
   public Str clone() throws CloneNotSupportedException {
-    Str node = (Str) super.clone();
-    return node;
+    return (Str) super.clone();
   }
   /**
    * @apilevel internal

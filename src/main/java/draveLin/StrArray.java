@@ -52,8 +52,7 @@ public class StrArray extends Value implements Cloneable {
    */
   @Override
   public StrArray clone() throws CloneNotSupportedException {
-    StrArray node = (StrArray) super.clone();
-    return node;
+    return (StrArray) super.clone();
   }
   /**
    * @apilevel internal
@@ -153,8 +152,7 @@ public class StrArray extends Value implements Cloneable {
   @SuppressWarnings({"unchecked", "cast"})
   @ASTNodeAnnotation.ListChild(name="Str")
   public List<Str> getStrList() {
-    List<Str> list = (List<Str>) getChild(0);
-    return list;
+    return (List<Str>) getChild(0);
   }
   /**
    * Retrieves the StrList list.

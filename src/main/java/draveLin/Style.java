@@ -50,8 +50,7 @@ public void flushAttrCache() {
    */
   @Override
   public Style clone() throws CloneNotSupportedException {
-    Style node = (Style) super.clone();
-    return node;
+    return (Style) super.clone();
   }
   /**
    * @apilevel internal
@@ -144,8 +143,7 @@ public void flushAttrCache() {
    */
   @ASTNodeAnnotation.ListChild(name="Binding")
   public List<Binding> getBindingList() {
-    List<Binding> list = (List<Binding>) getChild(0);
-    return list;
+    return (List<Binding>) getChild(0);
   }
   /**
    * Retrieves the BindingList list.

@@ -50,8 +50,7 @@ public void flushAttrCache() {
    */
   @Override
   public SubTree clone() throws CloneNotSupportedException {
-    SubTree node = (SubTree) super.clone();
-    return node;
+    return (SubTree) super.clone();
   }
   /**
    * @apilevel internal
@@ -144,8 +143,7 @@ public void flushAttrCache() {
    */
   @ASTNodeAnnotation.ListChild(name="Expr")
   public List<Expr> getExprList() {
-    List<Expr> list = (List<Expr>) getChild(0);
-    return list;
+    return (List<Expr>) getChild(0);
   }
   /**
    * Retrieves the ExprList list.

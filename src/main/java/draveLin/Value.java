@@ -62,8 +62,7 @@ public void flushCollectionCache() {
    */
   @Override
 public Value clone() throws CloneNotSupportedException {
-    Value node = (Value) super.clone();
-    return node;
+    return (Value) super.clone();
   }
   /**
    * @apilevel internal

@@ -52,8 +52,7 @@ public void flushAttrCache() {
    */
   @Override
   public When clone() throws CloneNotSupportedException {
-    When node = (When) super.clone();
-    return node;
+    return (When) super.clone();
   }
   /**
    * @apilevel internal
@@ -190,8 +189,7 @@ public void flushAttrCache() {
    */
   @SuppressWarnings({"unchecked", "cast"})
   public void addExprNoTransform(Expr node) {
-    List<Expr> list = getExprListNoTransform();
-    list.addChild(node);
+    getExprListNoTransform().addChild(node);
   }
   /**
    * Replaces the ExprList list element at index {@code i} with the new node {@code node}.
@@ -201,8 +199,7 @@ public void flushAttrCache() {
    */
   @SuppressWarnings({"unchecked", "cast"})
   public void setExpr(Expr node, int i) {
-    List<Expr> list = getExprList();
-    list.setChild(node, i);
+    getExprList().setChild(node, i);
   }
   /**
    * @return The ExprList list.
@@ -210,8 +207,7 @@ public void flushAttrCache() {
    */
   @ASTNodeAnnotation.ListChild(name="Expr")
   public List<Expr> getExprList() {
-    List<Expr> list = (List<Expr>) getChild(0);
-    return list;
+    return (List<Expr>) getChild(0);
   }
   /**
    * Retrieves the ExprList list.
