@@ -478,8 +478,8 @@ public boolean isPartOf(Value val, int attr, boolean returnValue) {
     if (val.isIntArray()) {
         	// The cast requires that any value answering isIntArray true is a NumArray; otherwise
         	// it throws ClassCastException.
-        	for (Num in : ((NumArray)val).getNumList()) {
-        		if (in.getInt() == attr) {
+        	for (Num num : ((NumArray)val).getNumList()) {
+        		if (num.getInt() == attr) {
         			return returnValue;
         		}
         	}
